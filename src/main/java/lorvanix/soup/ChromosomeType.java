@@ -1,0 +1,12 @@
+package lorvanix.soup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "chromosomeType")
+public class ChromosomeType
+{
+
+}
