@@ -2,6 +2,7 @@ package lorvanix.soup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -63,7 +64,7 @@ public class PovImageXmlTest {
         assertTrue(xml, xml.contains("version=\"0.3.1\""));
         PovThingChromosome read = read(PovThingImage.class, xml).getChromosome();
 
-        assertTrue(read.getThing() != null);
+        assertNotNull(read.getThing());
         assertEquals(2, read.getTextureLayer().size());
         PovPigmentGene readPigment = read.getTextureLayer().get(0).getPigment();
         PovColorMapGene readMap = readPigment.getColorMap();
